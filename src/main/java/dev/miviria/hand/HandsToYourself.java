@@ -26,14 +26,14 @@ public class HandsToYourself implements ClientModInitializer {
 	public static final KeyMapping TOGGLE_CAMERA_OVERLAYS = KeyMappingHelper.registerKeyMapping(new KeyMapping(
 			"key.hty.toggle_camera_overlays",
 			InputConstants.Type.KEYBOARD,
-			64,
+			79,
 			KeyMapping.Category.MISC
 	));
 
 	public static final KeyMapping TOGGLE_HAND_VISIBILITY = KeyMappingHelper.registerKeyMapping(new KeyMapping(
 			"key.hty.toggle_hand_visibility",
 			InputConstants.Type.KEYBOARD,
-			65,
+			72,
 			KeyMapping.Category.MISC
 	));
 

@@ -17,13 +17,13 @@ public class HandsToYourselfTest {
 
 	@Test
 	public void overlaysKeyTogglesCameraOverlays() throws Exception {
-		assertEquals(List.of("hand"), client.tick(64));
-		assertEquals(List.of("camera overlays", "hand"), client.tick(64));
+		assertEquals(List.of("hand"), client.tick(79));
+		assertEquals(List.of("camera overlays", "hand"), client.tick(79));
 	}
 
 	@Test
 	public void handKeyTogglesHand() throws Exception {
-		assertEquals(List.of("camera overlays"), client.tick(65));
-		assertEquals(List.of("camera overlays", "hand"), client.tick(65));
+		assertEquals(List.of("camera overlays"), client.tick(72));
+		assertEquals(List.of("camera overlays", "hand"), client.tick(72));
 	}
 }
